@@ -10,12 +10,9 @@ public class String2 implements IData {
 
     @Override
     public boolean mayor(IData toCompare) {
-        // Compares lowercased copies, so mayor ignores case while menor and igual compare the
-        // strings as given.
         String2 objetoSubclase =(String2) toCompare; // objeto para castear
-        String datoRealtoCompare=objetoSubclase.getDato().toLowerCase();
-        String datoReal=_datoReal.toLowerCase();
-        int result=datoReal.compareTo(datoRealtoCompare);
+        String datoRealtoCompare=objetoSubclase.getDato();
+        int result=_datoReal.compareTo(datoRealtoCompare);
         if (result>0){return true;}
         else return false;
     }

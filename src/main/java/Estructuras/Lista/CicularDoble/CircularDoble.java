@@ -119,13 +119,15 @@ public class CircularDoble implements IMetodos {
 
     @Override
     public void borrar(Integer2 pDato) {
-        // If _head holds the value, it is unlinked and _head moves to its successor.
+        // If _head holds the value, it is unlinked and _head moves to its successor, or to null
+        // when it was the only node. Only one match is removed.
         if(_head!=null){
             //verificar si es el primero de todos
             if(_head.getDato().igual(pDato)){ //el primero es el que debe ser eliminado
                 _head.getPrev().setNext(_head.getNext()); // enlazo al anterior con el sig
                 _head.getNext().setPrev(_head.getPrev()); // enlazo al siguiente con el anterior
-                _head=_head.getNext(); // muevo el head al siguiente
+                _head = (_head == _head.getNext()) ? null : _head.getNext(); // muevo el head al siguiente
+                return;
             }
             NodoDoble tmp = _head.getNext();
             // The search starts after _head and ends on returning to it, so each other node is

@@ -31,8 +31,10 @@ public class Cola implements IMetodos{
         }
     }
     public Integer2 dequeue(){
+        // Removes and returns the first value; an empty queue throws NullPointerException here.
+        Integer2 dato = (Integer2) _head.getDato();
         _head = _head.getNext();
-        return null;
+        return dato;
     }
 
     public void insertar(Integer2 pDato){

@@ -6,8 +6,8 @@ import Estructuras.IMetodos.IMetodos;
 import Estructuras.Lista.Simple.NodoSimple;
 
 /**
- * Built on NodoSimple, so the order comes from comparing the data with mayor. No separate priority
- * number is stored.
+ * Built on NodoSimple, kept ascending by comparing the data with menor, so dequeue hands out the
+ * smallest value first. No separate priority number is stored.
  */
 public class Prioridad implements IMetodos {
     private NodoSimple _head;
@@ -16,15 +16,16 @@ public class Prioridad implements IMetodos {
     }
 
     public void enqueue(Integer2 pDato){
-        if(_head != null )
+        if(_head != null && !pDato.menor(_head.getDato()))
         {
             NodoSimple tmp = _head;
             NodoSimple aux = new NodoSimple(pDato);
-            while(tmp != null)
+            while(tmp.getNext() != null)
             {
-                // The scan stops at the first node for which pDato.mayor is false. The new node is
-                // linked after that node.
-                if(!pDato.mayor(tmp.getDato()))
+                // The scan stops at the last node that pDato is not menor than, so the list stays
+                // ascending and equal values leave in the order they came. The new node is linked
+                // after that node.
+                if(pDato.menor(tmp.getNext().getDato()))
                 {
                     break;
                 }
@@ -34,7 +35,10 @@ public class Prioridad implements IMetodos {
             tmp.setNext(aux);
         }
         else{
+            // An empty queue, or a value smaller than the head: the new node becomes the head.
+            NodoSimple tmp = _head;
             _head = new NodoSimple(pDato);
+            _head.setNext(tmp);
         }
     }
 

@@ -167,6 +167,10 @@ public class ListaDoble implements IMetodos{
                 NodoDoble tmp = _head;
                 _head = _head.getNext();
                 tmp.setNext( null );
+                if( _head != null )
+                {
+                    _head.setPrev( null );
+                }
                 return;
             }
             else

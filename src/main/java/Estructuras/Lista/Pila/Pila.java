@@ -31,11 +31,11 @@ public class Pila implements IMetodos{
 
     @Override
     public IData pop() {
-        // Drops the top node; an empty stack throws NullPointerException here. The removed value
-        // is not returned.
+        // Drops the top node and returns its value; an empty stack throws NullPointerException here.
+        IData dato = _head.getDato();
         _head=_head.getNext();
 
-        return null;
+        return dato;
     }
 
     @Override

@@ -167,20 +167,19 @@ public class ListaSimple implements IMetodos {
             if (pDato.igual(prev.getDato())) {
                 _head = tmp;
                 find = false;
+                _largo--;
             }
 
-            while (find) {
+            // Stops at the end of the list when no node matches; then nothing changes.
+            while (find && tmp != null) {
                 if (pDato.igual(tmp.getDato())) {
                     prev.setNext(tmp.getNext());
+                    _largo--;
                     break;
                 }
                 prev = tmp;
-                // Stops at the end of the list when no node matches.
-                if(tmp.getNext()==null) break;
                 tmp = (NodoSimple) tmp.getNext();
             }
-            // Runs once per call on a non-empty list, whether or not a node was removed.
-            _largo--;
         }
     }
 
