@@ -32,7 +32,9 @@ public class BicolaArreglo implements IMetodos {
 
     // Saber si la bicola esta llena
     private boolean esLlena() {
-        if (tamanio() == (_tamano-1)) {
+        // The deque runs from _inicio up to _fin without wrapping, so it is full when _fin reaches
+        // the last slot, which stays free.
+        if (_fin == (_tamano-1)) {
             return true;
         } else {
             return  false;
@@ -48,21 +50,18 @@ public class BicolaArreglo implements IMetodos {
     public void insertarInicio(Integer2 pDato) {
             // Always builds a new array one slot larger with pDato at index 0, then copies the
             // current elements after it. The deque restarts at _inicio 0.
+            int cantidad = tamanio();
             Integer2[] tmp = new Integer2[++_tamano];
             tmp[0] = pDato;
             if (!esVacia()) {
-                for (int i = 1; i < _fin+1; i++) {
+                for (int i = 1; i <= cantidad; i++) {
                     tmp[i] = _datos[_inicio];
                     _inicio++;
                 }
             }
             _datos = tmp;
             _inicio = 0;
-            if (tmp[1] != null) {
-                _fin ++;
-            } else {
-                _fin = 1;
-            }
+            _fin = cantidad + 1;
     }
 
     // Agregar al final de la bicola
@@ -84,9 +83,12 @@ public class BicolaArreglo implements IMetodos {
         int crecimiento = _tamano + (int) Math.round(_tamano * 0.3);
         // Nuevo arreglo para el crecimiento
         Integer2[] nuevoArreglo = new Integer2[crecimiento];
-        for (int i = _inicio; i < _tamano; i++) {
-            nuevoArreglo[i] = _datos[i];
+        // The elements move to the front, so the slots freed by borrarInicio are used again.
+        for (int i = _inicio; i < _fin; i++) {
+            nuevoArreglo[i - _inicio] = _datos[i];
         }
+        _fin = _fin - _inicio;
+        _inicio = 0;
         _datos = nuevoArreglo;
         _tamano = crecimiento;
     }

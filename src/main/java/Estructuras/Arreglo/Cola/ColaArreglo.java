@@ -50,9 +50,13 @@ public class ColaArreglo implements IMetodos {
         // Grows by 30% rounded, e.g. 10 becomes 13 and 5 becomes 7.
         int crecimiento = _tamano + (int) Math.round(_tamano * 0.3);
         Integer2 nuevoArreglo[] = new Integer2[crecimiento];
+        // Copies from _inicio round the array, so a queue that has wrapped is laid out again from
+        // index 0 with its items in order.
         for (int i = 0; i < _tamano; i++) {
-            nuevoArreglo[i] = _datos[i];
+            nuevoArreglo[i] = _datos[(_inicio + i) % _tamano];
         }
+        _fin = tamanio();
+        _inicio = 0;
         _datos = nuevoArreglo;
         _tamano = crecimiento;
     }
