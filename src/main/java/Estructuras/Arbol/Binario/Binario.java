@@ -83,41 +83,32 @@ public class Binario implements IMetodos {
         NodoBinario tmp = buscarInterno(pDato);
         NodoBinario tmp2 = null;
         // Si el nodo existe
-        if (buscar(pDato) != null) {
-            // Si es hoja o no tiene hijos
-            if (tmp.getHizq() == null && tmp.getHder() == null) {
-                tmp = null;
-            } else if (tmp.getHizq() != null && tmp.getHder() != null) { // Tiene ambos hijos
-                if (tmp == raiz) { // Si es la raiz
-                    tmp2 = tmp.getHizq();
-                    tmp = tmp.getHder();
-                    while (tmp.getHizq() != null) {
-                        tmp = tmp.getHizq();
-                    }
-                    tmp.setHizq(tmp2);
-                } else { // No es la raiz
-                    tmp2 = tmp.getHizq();
-                    tmp = tmp.getHder();
-                    while (tmp.getHizq() != null) {
-                        tmp = tmp.getHizq();
-                    }
-                    tmp.setHizq(tmp2);
+        if (tmp != null) {
+            // Padre del nodo, buscado por el mismo camino; es el nodo mismo si es la raiz
+            NodoBinario padre = raiz;
+            while (padre != tmp && padre.getHizq() != tmp && padre.getHder() != tmp) {
+                padre = tmp.getDato().menor(padre.getDato()) ? padre.getHizq() : padre.getHder();
+            }
+            // tmp2 es lo que queda en lugar del nodo; una hoja se corta y queda null
+            if (tmp.getHizq() != null && tmp.getHder() != null) { // Tiene ambos hijos
+                // El subarbol izquierdo cuelga del menor del derecho, y el derecho lo reemplaza
+                tmp2 = tmp.getHder();
+                while (tmp2.getHizq() != null) {
+                    tmp2 = tmp2.getHizq();
                 }
-
-            } else { // Tiene un solo hijo
-                if (tmp == raiz) {
-                    if (tmp.getHizq() != null) {
-                        tmp = tmp.getHizq();
-                    } else {
-                        tmp = tmp.getHder();
-                    }
-                } else { // El nodo no es la raiz
-                    if (tmp.getHizq() != null) {
-                        tmp = tmp.getHizq();
-                    } else {
-                        tmp = tmp.getHder();
-                    }
-                }
+                tmp2.setHizq(tmp.getHizq());
+                tmp2 = tmp.getHder();
+            } else if (tmp.getHizq() != null) { // Tiene un solo hijo
+                tmp2 = tmp.getHizq();
+            } else {
+                tmp2 = tmp.getHder();
+            }
+            if (tmp == raiz) { // Si es la raiz
+                raiz = tmp2;
+            } else if (padre.getHizq() == tmp) { // No es la raiz: se enlaza en el lado del nodo
+                padre.setHizq(tmp2);
+            } else {
+                padre.setHder(tmp2);
             }
         }
     }

@@ -11,12 +11,12 @@ import Estructuras.IMetodos.IMetodos;
  */
 public class Splay implements IMetodos {
 
-    private static NodoBinario _raiz;
+    private NodoBinario _raiz;
     /**
      * Dummy node that collects the side trees during splay. Its right link gathers nodes smaller
      * than the key and its left link gathers larger ones.
      */
-    private static NodoBinario header = new NodoBinario(null);
+    private NodoBinario header = new NodoBinario(null);
 
     public Splay() {
         _raiz = null;
