@@ -67,8 +67,8 @@ public class OrdenamientoListas {
         // Needs at least two nodes; shorter lists throw NullPointerException here.
         NodoSimple tmp4=tmp.getNext().getNext();
         int largo=pLista.getLargo();
-        // Runs largo-2 passes, each comparing from the head again.
-        for(int i=0;i<largo-2;i++){
+        // Runs largo-1 passes, each comparing from the head again.
+        for(int i=0;i<largo-1;i++){
             for(int j=0;j<largo-1;j++){
                 if(tmp!=null && tmp.getDato().mayor(tmp.getNext().getDato())){
                     if(tmp3==null){
@@ -76,6 +76,7 @@ public class OrdenamientoListas {
                         tmp2.setNext(tmp);
                         tmp.setNext(tmp4);
                         tmp=tmp2;
+                        pLista.setHead(tmp2);
                     }
                     else {
                         NodoSimple tmp2=tmp.getNext();
@@ -93,9 +94,9 @@ public class OrdenamientoListas {
 
             }
 
-            // Each pass restarts from pLista.getHead(); a swap at the first position does not
-            // update the list's head.
+            // Each pass restarts from pLista.getHead(), which a swap at the first position updates.
             tmp = pLista.getHead();
+            tmp3 = null;
             tmp4 = tmp.getNext().getNext();
         }
     }
@@ -106,9 +107,47 @@ public class OrdenamientoListas {
      * @return Lista Simple Ordenada Por medio de QuickSort
      */
     public static ListaSimple quickSort(ListaSimple pLista) {
+        pLista.setHead(quickSort(pLista.getHead()));
+        return pLista;
+    }
 
-        return null;
-
+    /**
+     * Toma el primer nodo como pivote, reparte los demas en menores, iguales y mayores, ordena
+     * menores y mayores y los vuelve a enlazar alrededor del pivote.
+     * @param pHead
+     * @return Cabeza de la lista simple ordenada
+     */
+    private static NodoSimple quickSort(NodoSimple pHead) {
+        if(pHead==null || pHead.getNext()==null){
+            return pHead;
+        }
+        NodoSimple menores=null;
+        NodoSimple mayores=null;
+        // cola es el ultimo de los iguales, que siguen al pivote
+        NodoSimple cola=pHead;
+        NodoSimple tmp=pHead.getNext();
+        while(tmp!=null){
+            NodoSimple sig=tmp.getNext();
+            if(tmp.getDato().menor(pHead.getDato())){
+                tmp.setNext(menores);
+                menores=tmp;
+            }else if(tmp.getDato().mayor(pHead.getDato())){
+                tmp.setNext(mayores);
+                mayores=tmp;
+            }else{
+                cola.setNext(tmp);
+                cola=tmp;
+            }
+            tmp=sig;
+        }
+        cola.setNext(quickSort(mayores));
+        menores=quickSort(menores);
+        if(menores==null){
+            return pHead;
+        }
+        for(tmp=menores; tmp.getNext()!=null; tmp=tmp.getNext());
+        tmp.setNext(pHead);
+        return menores;
     }
     /**
      *
@@ -160,8 +199,38 @@ public class OrdenamientoListas {
         return head.getNext();
     }
 
+    /**
+     *
+     * @param pLista
+     * @return Lista Simple Ordenada Por medio de SelectionSort
+     */
     public static ListaSimple SelectiontSort(ListaSimple pLista) {
-        return null;
+        // Nodo ficticio delante de la parte ya ordenada, como en merge; cola es su ultimo nodo.
+        NodoSimple head = new NodoSimple(null);
+        NodoSimple cola = head;
+        NodoSimple resto = pLista.getHead();
+        while(resto != null){
+            // Busca el primer nodo menor del resto y el nodo que lo precede.
+            NodoSimple previo = null;
+            NodoSimple menor = resto;
+            for(NodoSimple tmp = resto; tmp.getNext() != null; tmp = tmp.getNext()){
+                if(tmp.getNext().getDato().menor(menor.getDato())){
+                    previo = tmp;
+                    menor = tmp.getNext();
+                }
+            }
+            // Lo saca del resto y lo pega al final de la parte ordenada.
+            if(previo == null){
+                resto = menor.getNext();
+            }else{
+                previo.setNext(menor.getNext());
+            }
+            menor.setNext(null);
+            cola.setNext(menor);
+            cola = menor;
+        }
+        pLista.setHead(head.getNext());
+        return pLista;
     }
 
 }

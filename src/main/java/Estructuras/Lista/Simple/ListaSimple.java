@@ -187,6 +187,14 @@ public class ListaSimple implements IMetodos {
         return _head;
     }
 
+    /**
+     * Replaces the head without touching any links, so the caller must pass the first node of the
+     * same nodes, as the sorts in OrdenamientoListas do.
+     */
+    public void setHead(NodoSimple pHead) {
+        _head = pHead;
+    }
+
     @Override
     public void insertar(Integer2 pDato) {
         // Plain insertion adds at the front.
