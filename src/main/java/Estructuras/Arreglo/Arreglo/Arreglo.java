@@ -53,7 +53,7 @@ public class Arreglo implements IMetodos {
     // Expandir el tamano del arreglo
     private void crecer() {
         // Nuevo tamano del arreglo
-        int crecimiento = _tamano + (int) Math.round(_tamano * 0.3);
+        int crecimiento = _tamano + Math.max(1, (int) Math.round(_tamano * 0.3));
         // Nuevo arreglo para el crecimiento
         Integer2[] nuevoArreglo = new Integer2[crecimiento];
         for (int i = 0; i < _tamano; i++) {

@@ -80,7 +80,7 @@ public class BicolaArreglo implements IMetodos {
     // Expandir el tamano de la bicola
     private void crecer() {
         // Nuevo tamano de la bicola
-        int crecimiento = _tamano + (int) Math.round(_tamano * 0.3);
+        int crecimiento = _tamano + Math.max(1, (int) Math.round(_tamano * 0.3));
         // Nuevo arreglo para el crecimiento
         Integer2[] nuevoArreglo = new Integer2[crecimiento];
         // The elements move to the front, so the slots freed by borrarInicio are used again.

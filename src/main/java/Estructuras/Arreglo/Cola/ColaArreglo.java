@@ -47,8 +47,8 @@ public class ColaArreglo implements IMetodos {
     }
 
     private void crecer() {
-        // Grows by 30% rounded, e.g. 10 becomes 13 and 5 becomes 7.
-        int crecimiento = _tamano + (int) Math.round(_tamano * 0.3);
+        // Grows by 30% rounded but at least one slot, e.g. 10 becomes 13 and 1 becomes 2.
+        int crecimiento = _tamano + Math.max(1, (int) Math.round(_tamano * 0.3));
         Integer2 nuevoArreglo[] = new Integer2[crecimiento];
         // Copies from _inicio round the array, so a queue that has wrapped is laid out again from
         // index 0 with its items in order.

@@ -46,7 +46,7 @@ public class PrioridadArreglo implements IMetodos {
     }
 
     private void crecer() {
-        int crecimiento = _tamano + (int) Math.round(_tamano * 0.3);
+        int crecimiento = _tamano + Math.max(1, (int) Math.round(_tamano * 0.3));
         Integer2 nuevoArreglo[] = new Integer2[crecimiento];
         for (int i = 0; i < _tamano; i++) {
             nuevoArreglo[i] = _datos[i];

@@ -37,9 +37,9 @@ public class PilaArreglo implements IMetodos {
     }
 
     private void crecer(){
-        // Grows by 30% rounded, e.g. 10 becomes 13. Items keep their indexes, so _cima stays
-        // valid.
-        int crecimiento=_tamano+(int)Math.round(_tamano*0.3);
+        // Grows by 30% rounded but at least one slot, e.g. 10 becomes 13 and 1 becomes 2. Items keep
+        // their indexes, so _cima stays valid.
+        int crecimiento=_tamano+Math.max(1,(int)Math.round(_tamano*0.3));
         Integer2 nuevoArreglo[] = new Integer2[crecimiento];
         for(int i = 0; i < _tamano; i++){
             nuevoArreglo[i] = _datos[i];

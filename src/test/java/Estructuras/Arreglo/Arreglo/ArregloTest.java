@@ -21,4 +21,13 @@ class ArregloTest {
         }
         assertNull(arreglo.buscar(new Integer2(15)));
     }
+
+    @Test
+    void creceDesdeTamanoUno() {
+        Arreglo arreglo = new Arreglo(1);
+        Integer2 dos = new Integer2(2);
+        arreglo.insertar(new Integer2(1));
+        arreglo.insertar(dos);
+        assertSame(dos, arreglo.buscar(new Integer2(2)));
+    }
 }

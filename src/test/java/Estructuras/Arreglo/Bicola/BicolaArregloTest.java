@@ -53,4 +53,12 @@ class BicolaArregloTest {
         bicola.insertarFinal(new Integer2(6));
         assertEquals("3 4 5 6", valores(bicola));
     }
+
+    @Test
+    void creceDesdeTamanoUno() throws Exception {
+        BicolaArreglo bicola = new BicolaArreglo(1);
+        bicola.insertarFinal(new Integer2(1));
+        bicola.insertarFinal(new Integer2(2));
+        assertEquals("1 2", valores(bicola));
+    }
 }

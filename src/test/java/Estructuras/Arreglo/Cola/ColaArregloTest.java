@@ -34,4 +34,13 @@ class ColaArregloTest {
         }
         assertNull(cola.dequeue());
     }
+
+    @Test
+    void creceDesdeTamanoUno() {
+        ColaArreglo cola = new ColaArreglo(1);
+        cola.enqueue(new Integer2(1));
+        cola.enqueue(new Integer2(2));
+        assertEquals(1, cola.dequeue().getDato());
+        assertEquals(2, cola.dequeue().getDato());
+    }
 }

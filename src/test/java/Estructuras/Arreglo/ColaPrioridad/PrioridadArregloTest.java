@@ -19,4 +19,13 @@ class PrioridadArregloTest {
         }
         assertEquals("1 3 3 4 5 6", texto.toString().trim());
     }
+
+    @Test
+    void creceDesdeTamanoUno() {
+        PrioridadArreglo cola = new PrioridadArreglo(1);
+        cola.enqueue(new Integer2(2));
+        cola.enqueue(new Integer2(1));
+        assertEquals(1, cola.dequeue().getDato());
+        assertEquals(2, cola.dequeue().getDato());
+    }
 }

@@ -21,4 +21,13 @@ class PilaArregloTest {
         assertNull(pila.pop());
         assertNull(pila.top());
     }
+
+    @Test
+    void creceDesdeTamanoUno() {
+        PilaArreglo pila = new PilaArreglo(1);
+        pila.push(new Integer2(1));
+        pila.push(new Integer2(2));
+        assertEquals(2, ((Integer2) pila.pop()).getDato());
+        assertEquals(1, ((Integer2) pila.pop()).getDato());
+    }
 }
