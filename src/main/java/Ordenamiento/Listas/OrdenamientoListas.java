@@ -64,7 +64,10 @@ public class OrdenamientoListas {
 
         NodoSimple tmp=pLista.getHead();
         NodoSimple tmp3=null;
-        // Needs at least two nodes; shorter lists throw NullPointerException here.
+        // A list of fewer than two nodes is already sorted.
+        if(tmp==null || tmp.getNext()==null){
+            return;
+        }
         NodoSimple tmp4=tmp.getNext().getNext();
         int largo=pLista.getLargo();
         // Runs largo-1 passes, each comparing from the head again.

@@ -57,6 +57,8 @@ class OrdenamientoListasTest {
     void bubbleSort() {
         assertEquals("1 2 3 4 4 5", ordenar(OrdenamientoListas::bubbleSort, 5, 1, 4, 2, 4, 3));
         assertEquals("1 2", ordenar(OrdenamientoListas::bubbleSort, 2, 1));
+        assertEquals("", ordenar(OrdenamientoListas::bubbleSort));
+        assertEquals("7", ordenar(OrdenamientoListas::bubbleSort, 7));
     }
 
     @Test

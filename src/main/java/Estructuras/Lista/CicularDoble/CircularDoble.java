@@ -164,8 +164,11 @@ public class CircularDoble implements IMetodos {
 
     @Override
     public Integer2 buscar(Integer2 pDato) {
-        // Requires a non-empty list. _head is checked first because the loop starts after it and
+        // An empty list gives null. _head is checked first because the loop starts after it and
         // stops when it comes back. Returns the stored object, not pDato, or null if none matches.
+        if(_head==null){
+            return null;
+        }
         NodoDoble tmp=_head.getNext();
 
         if(_head.getDato().igual(pDato)){ // primer if

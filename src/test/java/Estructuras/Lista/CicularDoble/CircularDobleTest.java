@@ -60,5 +60,6 @@ class CircularDobleTest {
         uno.insertar(new Integer2(3));
         uno.borrar(new Integer2(3));
         assertNull(uno._head);
+        assertNull(uno.buscar(new Integer2(3)));
     }
 }
