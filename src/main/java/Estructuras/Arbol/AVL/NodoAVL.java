@@ -1,7 +1,7 @@
 /*
  * Holds one tree node: its Integer2 value, links to the subtrees of smaller (Hizq) and larger
- * (Hder) values, and a cached height that starts at 0 for a leaf. setDatoReal changes the number
- * inside the existing Integer2 object rather than swapping in a new one.
+ * (Hder) values, and a cached height that starts at 0 for a leaf. setDatoReal stores a new Integer2
+ * rather than changing the number inside the object that was inserted.
  */
 package Estructuras.Arbol.AVL;
 
@@ -27,7 +27,7 @@ class NodoAVL { // AVL node
 	}
 
 	public void setDatoReal(int pDatoReal){
-		_dato.setDato(pDatoReal);
+		_dato = new Integer2(pDatoReal);
 	}
 
 	public int getDatoReal(){

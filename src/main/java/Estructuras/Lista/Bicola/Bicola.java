@@ -52,6 +52,7 @@ public class Bicola implements IMetodos {
 
         } else {//si esta vacio
             _head = new NodoDoble(pDato);
+            _tail = _head;
         }
     }
 
@@ -97,6 +98,7 @@ public class Bicola implements IMetodos {
             _tail = tmp;
         } else {
             _head = null;
+            _tail = null;
         }
     }
 
