@@ -182,8 +182,7 @@ public class OrdenamientoListas {
     private static NodoSimple merge(NodoSimple a, NodoSimple b) {
         // Dummy first node so the merged list can be built without special-casing its head; it is
         // skipped on return.
-        NodoSimple temp = new NodoSimple(null);
-        NodoSimple head = temp;
+        NodoSimple head = new NodoSimple(null);
         NodoSimple c = head;
         while(a != null && b != null){
             // Ties take from a, keeping the merge stable.

@@ -272,6 +272,6 @@ public class AVLPrioridad implements IMetodos {
     public void insertar(Integer2 pDato) {
         // The tag is "NRandom" followed by Math.random()*100, a double in [0, 100) printed in full
         // decimal form; ordering still depends only on pDato.
-        insertar( pDato, new StringBuilder("NRandom").append(Math.random()*100).toString());
+        insertar( pDato, "NRandom" + Math.random()*100);
     }
 }

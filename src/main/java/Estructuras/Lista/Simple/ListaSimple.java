@@ -132,7 +132,7 @@ public class ListaSimple implements IMetodos {
     @Override
     public void borrarInicio() {
         // Throws NullPointerException on an empty list.
-        _head = (NodoSimple) _head.getNext();
+        _head = _head.getNext();
         _largo--;
     }
 
@@ -142,10 +142,10 @@ public class ListaSimple implements IMetodos {
         // the head.
         if(_head.getNext()!=null){
             NodoSimple prev = _head;
-            NodoSimple tmp = (NodoSimple) _head.getNext();
+            NodoSimple tmp = _head.getNext();
             while (tmp.getNext() != null) {
                 prev = tmp;
-                tmp = (NodoSimple) tmp.getNext();
+                tmp = tmp.getNext();
             }
             prev.setNext(null);
         }
@@ -160,7 +160,7 @@ public class ListaSimple implements IMetodos {
         if (_head == null) {
 
         } else {
-            NodoSimple tmp = (NodoSimple) _head.getNext();
+            NodoSimple tmp = _head.getNext();
             NodoSimple prev = _head;
             boolean find = true;
             // A matching head is unlinked by moving the head to its successor.
@@ -178,7 +178,7 @@ public class ListaSimple implements IMetodos {
                     break;
                 }
                 prev = tmp;
-                tmp = (NodoSimple) tmp.getNext();
+                tmp = tmp.getNext();
             }
         }
     }
