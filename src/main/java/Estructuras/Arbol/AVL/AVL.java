@@ -96,7 +96,7 @@ public class AVL implements IMetodos{
             if( altoArbol( pRoot.getHizq().getHizq() ) >= altoArbol( pRoot.getHizq().getHder() ) )
                 pRoot = rotacionConHIzq( pRoot );
             else
-                pRoot = doubleWithLeftChild( pRoot );
+                pRoot = dobleConHIzq( pRoot );
         }
         else if( altoArbol( pRoot.getHder() ) - altoArbol( pRoot.getHizq() ) > IMBALANCE_PERMITIDO )
         {
@@ -131,7 +131,7 @@ public class AVL implements IMetodos{
                 if (pDato.menor(tmp.getHizq().getDato()))
                     tmp = rotacionConHIzq(tmp);
                 else
-                    tmp = doubleWithLeftChild(tmp);
+                    tmp = dobleConHIzq(tmp);
         } else if (pDato.mayor(tmp.getDato()))   //si es mayor al T
         {
             tmp.setHder(insertar(pDato, tmp.getHder()));
@@ -210,7 +210,7 @@ public class AVL implements IMetodos{
      * First rotates the left child so the longer path runs straight down the left side, then
      * rotates k3; the middle value of the three ends on top.
      */
-    private static NodoAVL doubleWithLeftChild(NodoAVL k3)   // Double rotate with left child node
+    private static NodoAVL dobleConHIzq(NodoAVL k3)   // Double rotate with left child node
     {
         k3.setHizq(rotacionConHDer(k3.getHizq()));
         return rotacionConHIzq(k3);

@@ -85,7 +85,7 @@ public class AVLPrioridad implements IMetodos {
             if (altoArbol(pRoot.getHizq().getHizq()) >= altoArbol(pRoot.getHizq().getHder()))
                 pRoot = rotacionConHIzq(pRoot);
             else
-                pRoot = dobleconHizq(pRoot);
+                pRoot = dobleConHIzq(pRoot);
         } else if (altoArbol(pRoot.getHder()) - altoArbol(pRoot.getHizq()) > IMBALANCE_PERMITIDO) {
             if (altoArbol(pRoot.getHder().getHder()) >= altoArbol(pRoot.getHder().getHizq()))
                 pRoot = rotacionConHDer(pRoot);
@@ -118,7 +118,7 @@ public class AVLPrioridad implements IMetodos {
                 if (pDato.menor(tmp.getHizq().getDato()))
                     tmp = rotacionConHIzq(tmp);
                 else
-                    tmp = dobleconHizq(tmp);
+                    tmp = dobleConHIzq(tmp);
         } else if (pDato.mayor(tmp.getDato()))   //si es mayor al T
         {
             tmp.setHder(insertar(pDato, tmp.getHder(), pCadena));
@@ -199,7 +199,7 @@ public class AVLPrioridad implements IMetodos {
      * Turns the left-right shape into left-left by rotating the left child, then rotates k3 so the
      * middle value ends on top.
      */
-    private static NodoAVLPrioridad dobleconHizq(NodoAVLPrioridad k3)   // Double rotate with left child node
+    private static NodoAVLPrioridad dobleConHIzq(NodoAVLPrioridad k3)   // Double rotate with left child node
     {
         k3.setHizq(rotacionConHDer(k3.getHizq()));
         return rotacionConHIzq(k3);

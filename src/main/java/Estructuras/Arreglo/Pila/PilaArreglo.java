@@ -11,9 +11,9 @@ public class PilaArreglo implements IMetodos {
     private Integer2 _datos[];
     private int _cima, _tamano;
 
-    public PilaArreglo(int ptamano) {
-        _datos = new Integer2[ptamano];
-        _tamano=ptamano;
+    public PilaArreglo(int pTamano) {
+        _datos = new Integer2[pTamano];
+        _tamano=pTamano;
         _cima = -1;
     }
 

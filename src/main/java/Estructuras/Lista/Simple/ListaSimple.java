@@ -83,21 +83,21 @@ public class ListaSimple implements IMetodos {
 
 
                 else {
-                    NodoSimple _tmp2 = _head;
-                    while (_tmp2.getNext() != null) {
+                    NodoSimple tmp2 = _head;
+                    while (tmp2.getNext() != null) {
 
                         // Splice before the first following node whose value is greater or equal,
                         // e.g. inserting 5 into 2,4,7 gives 2,4,5,7.
-                        if (_tmp2.getNext().getDatoReal() >= pDato.getDato()) {
-                            tmp.setNext(_tmp2.getNext());
-                            _tmp2.setNext(tmp);
+                        if (tmp2.getNext().getDatoReal() >= pDato.getDato()) {
+                            tmp.setNext(tmp2.getNext());
+                            tmp2.setNext(tmp);
 
                             break;
                         }
-                        _tmp2 = _tmp2.getNext();
+                        tmp2 = tmp2.getNext();
                     }
                     // Runs after the loop whether it broke or not.
-                    _tmp2.setNext(tmp);
+                    tmp2.setNext(tmp);
                 }
             }
 
